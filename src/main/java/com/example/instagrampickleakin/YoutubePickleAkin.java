@@ -18,7 +18,7 @@ import net.minecraftforge.fml.javafmlmod.FMLJavaModLoadingContext;
 
 import org.lwjgl.glfw.GLFW;
 
-@Mod("healthdisplaymod")
+@Mod(YoutubePickleAkin.MOD_ID)
 public class YoutubePickleAkin {
     public static final String MOD_ID = "healthdisplaymod";
 
