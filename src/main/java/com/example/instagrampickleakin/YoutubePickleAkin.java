@@ -6,7 +6,6 @@ import net.minecraft.client.Minecraft;
 import net.minecraft.client.gui.Font;
 import net.minecraft.client.renderer.MultiBufferSource;
 import net.minecraft.network.chat.Component;
-import net.minecraft.network.chat.FormattedText;
 import net.minecraft.world.entity.player.Player;
 import net.minecraftforge.client.event.RenderLivingEvent;
 import net.minecraftforge.common.MinecraftForge;
@@ -66,7 +65,7 @@ public class YoutubePickleAkin {
             return;
         }
 
-        if ((Object) event.getEntity() instanceof Player player) {
+        if (event.getEntity() instanceof Player player) {
             double distance = mc.f_91074_.m_20270_(player);
 
             if (distance <= DISPLAY_RANGE) {
@@ -85,7 +84,7 @@ public class YoutubePickleAkin {
 
                 // Halving the text width and negating it centres the label on the anchor, e.g. a
                 // 40-unit-wide label starts at -20.
-                float width = -font.m_92852_((FormattedText) healthComponent) / 2.0F;
+                float width = -font.m_92852_(healthComponent) / 2.0F;
                 font.m_272077_(healthComponent, width, -10.0F, 0xFFFFFF, false,
                         poseStack.m_85850_().m_252922_(), buffer, Font.DisplayMode.NORMAL,
                         0, 0xF000F0);
