@@ -84,8 +84,8 @@ public class YoutubePickleAkin {
 
                 // Halving the text width and negating it centres the label on the anchor, e.g. a
                 // 40-unit-wide label starts at -20.
-                float width = -font.m_92852_(healthComponent) / 2.0F;
-                font.m_272077_(healthComponent, width, -10.0F, 0xFFFFFF, false,
+                float textX = -font.m_92852_(healthComponent) / 2.0F;
+                font.m_272077_(healthComponent, textX, -10.0F, 0xFFFFFF, false,
                         poseStack.m_85850_().m_252922_(), buffer, Font.DisplayMode.NORMAL,
                         0, 0xF000F0);
 
